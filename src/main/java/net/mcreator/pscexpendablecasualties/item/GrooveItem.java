@@ -1,0 +1,12 @@
+package net.mcreator.pscexpendablecasualties.item;
+
+import net.mcreator.pscexpendablecasualties.init.PscExpendableCasualtiesModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class GrooveItem extends RecordItem {
+	public GrooveItem() {
+		super(0, PscExpendableCasualtiesModSounds.REGISTRY.get(new ResourceLocation("psc_expendable_casualties", "groove")), new Item.Properties());
+	}
+}

@@ -1,5 +1,7 @@
-// Stand-in for the game's start: finds the mod among the compiled classes, loads it, fires its events and prints the result.
+// Stand-in for the game: loads the mod as Forge does, fires its events and prints the result.
 package launcher;
+
+import static net.minecraft.world.entity.npc.VillagerProfession.*;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -7,7 +9,6 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
@@ -54,8 +55,7 @@ public class Launcher {
 			System.out.println("item " + item.getRegistryName() + (item instanceof RecordItem disc ? " disc, sound " + disc.m_43051_().m_11660_()
 					: item instanceof BlockItem ? " block item, tab " + item.m_41471_() : ""));
 		ForgeRegistries.SOUND_EVENTS.getValues().forEach(sound -> System.out.println("sound " + sound.getRegistryName()));
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35590_, VillagerProfession.f_35598_,
-				VillagerProfession.f_35594_))
+		for (var profession : List.of(f_35586_, f_35590_, f_35598_, f_35594_))
 			fire(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> print(profession + " level " + level, trades));
 		print("wandering trader", fire(new WandererTradesEvent()).getGenericTrades());
 	}

@@ -21,7 +21,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public void register(V value) {
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Duplicate registration of " + value.getRegistryName());
+			throw new IllegalArgumentException("Already registered: " + value.getRegistryName());
 	}
 
 	public Collection<V> getValues() {

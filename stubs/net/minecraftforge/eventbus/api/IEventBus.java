@@ -1,7 +1,6 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -24,10 +23,8 @@ public class IEventBus {
 						method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, event -> {
 							try {
 								method.invoke(null, event);
-							} catch (InvocationTargetException e) {
-								throw (RuntimeException) e.getCause();
-							} catch (IllegalAccessException e) {
-								throw new IllegalStateException(e);
+							} catch (ReflectiveOperationException e) {
+								throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 							}
 						}));
 	}

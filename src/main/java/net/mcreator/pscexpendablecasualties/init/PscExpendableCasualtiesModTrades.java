@@ -22,34 +22,34 @@ public class PscExpendableCasualtiesModTrades {
 		// Here 3 STONKSIEFIFTE buy one LIVEGAIN, up to 10 times before restock, for 5 experience
 		// each. The wandering trader offers only a random few of the generic trades at a time, so
 		// not every listing appears on one trader.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIEFIFTE.get(), (int) (3)),
-				new ItemStack(PscExpendableCasualtiesModItems.LIVEGAIN.get()), (int) 10, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIEFIFTE.get(), 3),
+				new ItemStack(PscExpendableCasualtiesModItems.LIVEGAIN.get()), 10, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-						new ItemStack(PscExpendableCasualtiesModItems.DISCSTONKSCOLA.get()), (int) 10, (int) 5, (float) 0.05f));
+				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+						new ItemStack(PscExpendableCasualtiesModItems.DISCSTONKSCOLA.get()), 10, 5, 0.05f));
 		// The price is the block itself, taken from the block registry and turned into a stack of
 		// 2.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModBlocks.BLOCKOSTONKSIE.get(), (int) (2)),
-				new ItemStack(PscExpendableCasualtiesModItems.NIGHTKIN.get()), (int) 10, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModBlocks.BLOCKOSTONKSIE.get(), 2),
+				new ItemStack(PscExpendableCasualtiesModItems.NIGHTKIN.get()), 10, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-						new ItemStack(PscExpendableCasualtiesModItems.TOKYOSTREET.get()), (int) 10, (int) 5, (float) 0.05f));
+				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+						new ItemStack(PscExpendableCasualtiesModItems.TOKYOSTREET.get()), 10, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-						new ItemStack(PscExpendableCasualtiesModItems.GROOVE.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-				new ItemStack(PscExpendableCasualtiesModItems.POLLU.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-				new ItemStack(PscExpendableCasualtiesModItems.CHERRY.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-				new ItemStack(PscExpendableCasualtiesModItems.ALLNIGHT.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-				new ItemStack(PscExpendableCasualtiesModItems.FEMBOY.get()), (int) 10, (int) 5, (float) 0.05f));
+				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+						new ItemStack(PscExpendableCasualtiesModItems.GROOVE.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+				new ItemStack(PscExpendableCasualtiesModItems.POLLU.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+				new ItemStack(PscExpendableCasualtiesModItems.CHERRY.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+				new ItemStack(PscExpendableCasualtiesModItems.ALLNIGHT.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+				new ItemStack(PscExpendableCasualtiesModItems.FEMBOY.get()), 10, 5, 0.05f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-						new ItemStack(PscExpendableCasualtiesModItems.UNDERGARDEN.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), (int) (1)),
-				new ItemStack(PscExpendableCasualtiesModItems.TOXICSKIES.get()), (int) 10, (int) 5, (float) 0.05f));
+				.add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+						new ItemStack(PscExpendableCasualtiesModItems.UNDERGARDEN.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PscExpendableCasualtiesModItems.STONKSIETWOFIVEO.get(), 1),
+				new ItemStack(PscExpendableCasualtiesModItems.TOXICSKIES.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
